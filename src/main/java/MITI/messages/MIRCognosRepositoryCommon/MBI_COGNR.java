@@ -1,7 +1,7 @@
 package MITI.messages.MIRCognosRepositoryCommon;
 
 /**
- * Message catalogue of the common Cognos repository bridge: its bridge parameters and the values
+ * Message catalogue of the common repository bridge: its bridge parameters and the values
  * of its enumerated parameter, each with a readable id.
  */
 public class MBI_COGNR {
