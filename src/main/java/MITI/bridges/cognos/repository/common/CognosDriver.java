@@ -11,12 +11,12 @@ public abstract class CognosDriver {
 	public abstract Object[] queryObjects(String expressionText) throws RemoteException;
 	public abstract Object[] queryObjectsWithContent(String expressionText) throws RemoteException;
 	
-	public abstract boolean isReport(Object rootNode);
+	public abstract boolean isReport(Object aNode);
 	public abstract boolean isModel(Object aNode);
-	public abstract boolean isFolder(Object aFolder);
-	public abstract String getObjectDefaultName(Object base);
-	public abstract String getObjectSearchPath(Object aFolder);
+	public abstract boolean isFolder(Object aNode);
+	public abstract String getObjectDefaultName(Object aNode);
+	public abstract String getObjectSearchPath(Object aNode);
 	public abstract String getObjectSpecification(Object aNode);
-	public abstract String getReportModelReference(Object mchTreeNode);
+	public abstract String getReportModelReference(Object aNode);
 
 }
